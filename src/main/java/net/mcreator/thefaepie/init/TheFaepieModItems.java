@@ -12,6 +12,7 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
@@ -24,6 +25,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Registers every item of the mod. Field order is the order entries are added to the register;
  * block items take their name from their block, the others are named here.
  */
+@EventBusSubscriber
 public class TheFaepieModItems {
 	/**
 	 * The namespace must match the one used by the tab register. Every item id below is this

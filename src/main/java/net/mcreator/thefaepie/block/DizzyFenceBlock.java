@@ -1,0 +1,11 @@
+package net.mcreator.thefaepie.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DizzyFenceBlock extends FenceBlock {
+	public DizzyFenceBlock() {
+		super(Properties.of().sound(SoundType.WOOD).strength(2f).instrument(NoteBlockInstrument.BASS).ignitedByLava());
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.level.material;
+
+/** Stand-in for the game's PushReaction. */
+public enum PushReaction {
+	DESTROY
+}

@@ -1,0 +1,10 @@
+package net.neoforged.neoforge.capabilities;
+
+import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
+
+/** Stand-in for NeoForge's Capabilities. */
+public class Capabilities {
+	public static class FluidHandler {
+		public static final ItemCapability<FluidBucketWrapper, Void> ITEM = new ItemCapability<>();
+	}
+}
