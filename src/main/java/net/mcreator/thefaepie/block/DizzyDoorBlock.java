@@ -1,12 +1,11 @@
 package net.mcreator.thefaepie.block;
 
+import net.mcreator.thefaepie.init.TheFaepieModBlocks;
 import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class DizzyDoorBlock extends DoorBlock {
 	public DizzyDoorBlock() {
-		super(BlockSetType.OAK, Properties.of().sound(SoundType.WOOD).strength(2f).instrument(NoteBlockInstrument.BASS).ignitedByLava().noOcclusion());
+		super(BlockSetType.OAK, Properties.ofFullCopy(TheFaepieModBlocks.DIZZY_PLANKS.get()).noOcclusion());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.thefaepie.block;
 
+import net.mcreator.thefaepie.init.TheFaepieModBlocks;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class DizzyPlanksBlock extends Block {
 	public DizzyPlanksBlock() {
-		super(Properties.of().sound(SoundType.WOOD).strength(2f).instrument(NoteBlockInstrument.BASS).ignitedByLava());
+		super(Properties.ofFullCopy(TheFaepieModBlocks.DIZZY_LOG.get()));
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.thefaepie.block;
 
+import net.mcreator.thefaepie.init.TheFaepieModBlocks;
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class DizzySlabBlock extends SlabBlock {
 	public DizzySlabBlock() {
-		super(Properties.of().sound(SoundType.WOOD).strength(2f).instrument(NoteBlockInstrument.BASS).ignitedByLava());
+		super(Properties.ofFullCopy(TheFaepieModBlocks.DIZZY_PLANKS.get()));
 	}
 }

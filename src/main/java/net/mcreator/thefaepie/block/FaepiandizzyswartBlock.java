@@ -13,8 +13,7 @@ public class FaepiandizzyswartBlock extends Block {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> {
-			return world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.get(0.5D, 1.0D);
-		}, TheFaepieModBlocks.FAEPIANDIZZYSWART.get());
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.get(0.5D, 1.0D),
+				TheFaepieModBlocks.FAEPIANDIZZYSWART.get());
 	}
 }

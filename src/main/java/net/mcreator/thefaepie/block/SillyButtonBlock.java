@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class SillyButtonBlock extends ButtonBlock {
 	public SillyButtonBlock() {
-		super(BlockSetType.OAK, 30, Properties.of().sound(SoundType.WOOD).strength(0.5f).noCollission());
+		super(BlockSetType.OAK, 30, Properties.of().sound(SoundType.WOOD).noCollission());
 	}
 }

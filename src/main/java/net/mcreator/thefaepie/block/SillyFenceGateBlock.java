@@ -1,12 +1,11 @@
 package net.mcreator.thefaepie.block;
 
+import net.mcreator.thefaepie.init.TheFaepieModBlocks;
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class SillyFenceGateBlock extends FenceGateBlock {
 	public SillyFenceGateBlock() {
-		super(WoodType.OAK, Properties.of().sound(SoundType.WOOD).strength(2f).instrument(NoteBlockInstrument.BASS).ignitedByLava());
+		super(WoodType.OAK, Properties.ofFullCopy(TheFaepieModBlocks.SILLY_PLANKS.get()));
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.thefaepie.block;
 
+import net.mcreator.thefaepie.init.TheFaepieModBlocks;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class SillyPlanksBlock extends Block {
 	public SillyPlanksBlock() {
-		super(Properties.of().sound(SoundType.WOOD).strength(2f).instrument(NoteBlockInstrument.BASS).ignitedByLava());
+		super(Properties.ofFullCopy(TheFaepieModBlocks.SILLY_LOG.get()));
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.thefaepie.block;
 
+import net.mcreator.thefaepie.init.TheFaepieModBlocks;
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class SillyWoodBlock extends RotatedPillarBlock {
 	public SillyWoodBlock() {
-		super(Properties.of().sound(SoundType.WOOD).strength(2f).instrument(NoteBlockInstrument.BASS).ignitedByLava());
+		super(Properties.ofFullCopy(TheFaepieModBlocks.SILLY_LOG.get()));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TroubleButtonBlock extends ButtonBlock {
 	public TroubleButtonBlock() {
-		super(BlockSetType.OAK, 30, Properties.of().sound(SoundType.WOOD).strength(0.5f).noCollission());
+		super(BlockSetType.OAK, 30, Properties.of().sound(SoundType.WOOD).noCollission());
 	}
 }

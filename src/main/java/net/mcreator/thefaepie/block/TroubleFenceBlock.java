@@ -1,11 +1,10 @@
 package net.mcreator.thefaepie.block;
 
+import net.mcreator.thefaepie.init.TheFaepieModBlocks;
 import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class TroubleFenceBlock extends FenceBlock {
 	public TroubleFenceBlock() {
-		super(Properties.of().sound(SoundType.WOOD).strength(2f).instrument(NoteBlockInstrument.BASS).ignitedByLava());
+		super(Properties.ofFullCopy(TheFaepieModBlocks.TROUBLE_PLANKS.get()));
 	}
 }

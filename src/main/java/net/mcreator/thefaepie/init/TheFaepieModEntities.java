@@ -16,7 +16,6 @@ public class TheFaepieModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<FaepieantEntity>> FAEPIEANT = REGISTRY.register("faepieant",
 			() -> EntityType.Builder.<FaepieantEntity>of(FaepieantEntity::new, MobCategory.CREATURE).build("faepieant"));
 
-	// A living entity cannot be made for a type without attributes.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(FAEPIEANT.get(), FaepieantEntity.createAttributes().build());

@@ -1,5 +1,5 @@
 package net.minecraft.core;
 
-/** Stand-in for the game's BlockPos. */
+/** Game stand-in. */
 public class BlockPos {
 }

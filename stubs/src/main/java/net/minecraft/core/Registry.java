@@ -1,21 +1,13 @@
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.resources.*;
 
-/** Stand-in for the game's Registry. */
+/** Game stand-in. */
 public class Registry<T> implements Iterable<T> {
-	private final ResourceKey<Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new HashMap<>();
-
-	public Registry(String name) {
-		this.key = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("minecraft", name));
-	}
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		registry.byId.put(id, value);
@@ -23,12 +15,12 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public ResourceKey<Registry<T>> key() {
-		return key;
-	}
-
 	public ResourceLocation getKey(T value) {
 		return ids.get(value);
+	}
+
+	public Stream<T> stream() {
+		return byId.values().stream();
 	}
 
 	@Override

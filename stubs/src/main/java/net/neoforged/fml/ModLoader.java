@@ -1,73 +1,52 @@
 package net.neoforged.fml;
 
-import com.google.gson.Gson;
-import java.io.InputStreamReader;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import net.minecraft.client.color.block.BlockColor;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import com.google.gson.*;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.fluids.capability.wrappers.*;
+import net.neoforged.neoforge.registries.*;
 
-/** Stand-in for NeoForge's loader: starts the mod as the game does and reports it. */
+/** NeoForge stand-in: starts the mod and reports it. */
 public class ModLoader {
 	public static final Map<Block, BlockColor> BLOCK_COLORS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
-	private static String modId;
+	private static boolean loaded;
 
-	/**
-	 * Once per JVM: constructs the mod of neoforge.mods.toml with one event bus, subscribes the
-	 * classes beside it for the side and posts the start-up events in the game's order.
-	 */
-	public static synchronized String load(Dist dist) throws Exception {
-		if (modId != null)
-			return modId;
+	public static synchronized void load(Dist dist) throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
-		id.find();
+		String modId = Files.readString(root.resolve("META-INF/neoforge.mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, loader));
 		IEventBus bus = BusBuilder.builder().build();
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id.group(1)))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor(IEventBus.class).newInstance(bus);
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
@@ -81,20 +60,16 @@ public class ModLoader {
 		if (dist == Dist.CLIENT) {
 			bus.post(new FMLClientSetupEvent());
 			BLOCK_COLORS.putAll(bus.post(new RegisterColorHandlersEvent.Block()).blockColors);
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(context.layers));
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 			bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		}
-		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
-			bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)),
-					tab.buildContents(new CreativeModeTab.ItemDisplayParameters())));
-		Component.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(loader.getResourceAsStream("assets/" + id.group(1) + "/lang/en_us.json")), Map.class));
-		return modId = id.group(1);
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+			bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), tab));
+		}
+		Component.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json")), Map.class));
 	}
 
-	/**
-	 * Loads the mod as the client and prints what a player would find of it.
-	 */
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		print("Blocks", BuiltInRegistries.BLOCK, block -> BLOCK_COLORS.containsKey(block)
@@ -113,14 +88,13 @@ public class ModLoader {
 		print("Entity types", BuiltInRegistries.ENTITY_TYPE, type -> ", renderer " + RENDERERS.get(type).getClass().getSimpleName() + ", texture "
 				+ ((EntityRenderer<LivingEntity>) RENDERERS.get(type)).getTextureLocation(null));
 		print("Creative tabs", BuiltInRegistries.CREATIVE_MODE_TAB, tab -> ", \"" + tab.getDisplayName().getString() + "\", icon "
-				+ BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + ", the mod's entries "
+				+ BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + ", entries "
 				+ tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
 	}
 
 	private static <T> void print(String title, Registry<T> registry, Function<T, String> details) {
 		System.out.println(title + ":");
 		for (T entry : registry)
-			if (registry.getKey(entry).getNamespace().equals(modId) || registry == BuiltInRegistries.CREATIVE_MODE_TAB)
-				System.out.println("  " + registry.getKey(entry) + details.apply(entry));
+			System.out.println("  " + registry.getKey(entry) + details.apply(entry));
 	}
 }

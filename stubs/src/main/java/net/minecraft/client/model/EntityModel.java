@@ -1,7 +1,7 @@
 package net.minecraft.client.model;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
-/** Stand-in for the game's EntityModel. */
+/** Game stand-in. */
 public abstract class EntityModel<T extends Entity> {
 }

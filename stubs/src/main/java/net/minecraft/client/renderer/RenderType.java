@@ -1,6 +1,6 @@
 package net.minecraft.client.renderer;
 
-/** Stand-in for the game's RenderType. */
+/** Game stand-in. */
 public enum RenderType {
 	TRANSLUCENT;
 

@@ -1,16 +1,10 @@
 package net.minecraft.network.chat;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-/** Stand-in for the game's Component: an unknown key shows as itself. */
-public class Component {
+/** Game stand-in: an unknown key shows as itself. */
+public record Component(String key) {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
-	private final String key;
-
-	private Component(String key) {
-		this.key = key;
-	}
 
 	public static Component translatable(String key) {
 		return new Component(key);

@@ -1,8 +1,8 @@
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
-/** Stand-in for the game's Entity. */
+/** Game stand-in. */
 public abstract class Entity {
 	private final EntityType<?> type;
 

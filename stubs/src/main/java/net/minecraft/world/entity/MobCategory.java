@@ -1,6 +1,6 @@
 package net.minecraft.world.entity;
 
-/** Stand-in for the game's MobCategory. */
+/** Game stand-in. */
 public enum MobCategory {
 	CREATURE
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.food;
 
-/** Stand-in for the game's FoodProperties. */
+/** Game stand-in. */
 public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
 		private int nutrition;

@@ -1,8 +1,8 @@
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
-/** Stand-in for the game's BlockItem. */
+/** Game stand-in. */
 public class BlockItem extends Item {
 	private final Block block;
 

@@ -1,8 +1,8 @@
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
-/** Stand-in for the game's BucketItem. */
+/** Game stand-in. */
 public class BucketItem extends Item {
 	public final Fluid content;
 

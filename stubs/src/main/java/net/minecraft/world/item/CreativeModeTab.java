@@ -1,12 +1,11 @@
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
-/** Stand-in for the game's CreativeModeTab, its own builder: refuses air and repeats. */
+/** Game stand-in: its own builder; refuses air and repeats. */
 public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	private Component displayName;
@@ -49,17 +48,14 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	/**
-	 * Runs the generator and returns its output, which NeoForge's event adds to after it.
-	 */
-	public Output buildContents(ItemDisplayParameters parameters) {
-		Output output = item -> {
-			if (item.asItem() == Items.AIR || displayItems.stream().anyMatch(stack -> stack.getItem() == item.asItem()))
-				throw new IllegalArgumentException("Air or an item added twice to a tab: " + item.asItem());
-			displayItems.add(new ItemStack(item));
-		};
-		displayItemsGenerator.accept(parameters, output);
-		return output;
+	public void buildContents(ItemDisplayParameters parameters) {
+		displayItemsGenerator.accept(parameters, this::accept);
+	}
+
+	public void accept(ItemLike item) {
+		if (item.asItem() == Items.AIR || displayItems.stream().anyMatch(stack -> stack.getItem() == item.asItem()))
+			throw new IllegalArgumentException("Air or an item added twice to a tab: " + item.asItem());
+		displayItems.add(new ItemStack(item));
 	}
 
 	public interface Output {

@@ -1,8 +1,8 @@
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
-/** Stand-in for the game's DoubleHighBlockItem. */
+/** Game stand-in. */
 public class DoubleHighBlockItem extends BlockItem {
 	public DoubleHighBlockItem(Block block, Properties properties) {
 		super(block, properties);

@@ -1,11 +1,11 @@
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.capabilities.*;
 
-/** Stand-in for the game's ItemStack. */
+/** Game stand-in. */
 public class ItemStack {
 	private final Item item;
 

@@ -1,8 +1,8 @@
 package net.minecraft.world.level;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
-/** Stand-in for the game's ItemLike. */
+/** Game stand-in. */
 public interface ItemLike {
 	Item asItem();
 }

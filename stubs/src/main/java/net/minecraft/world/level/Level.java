@@ -1,5 +1,5 @@
 package net.minecraft.world.level;
 
-/** Stand-in for the game's Level. */
+/** Game stand-in. */
 public class Level {
 }

@@ -1,8 +1,8 @@
 package net.neoforged.neoforge.capabilities;
 
-import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
+import net.neoforged.neoforge.fluids.capability.wrappers.*;
 
-/** Stand-in for NeoForge's Capabilities. */
+/** NeoForge stand-in. */
 public class Capabilities {
 	public static class FluidHandler {
 		public static final ItemCapability<FluidBucketWrapper, Void> ITEM = new ItemCapability<>();

@@ -1,12 +1,10 @@
 package net.neoforged.neoforge.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiFunction;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 
-/** Stand-in for NeoForge's ItemCapability. */
+/** NeoForge stand-in. */
 public class ItemCapability<T, C> {
 	final Map<Item, BiFunction<ItemStack, C, T>> providers = new HashMap<>();
 

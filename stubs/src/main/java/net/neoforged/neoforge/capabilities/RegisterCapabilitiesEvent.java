@@ -1,11 +1,11 @@
 package net.neoforged.neoforge.capabilities;
 
-import java.util.function.BiFunction;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
 
-/** Stand-in for NeoForge's RegisterCapabilitiesEvent. */
+/** NeoForge stand-in. */
 public class RegisterCapabilitiesEvent extends Event {
 	public <T, C> void registerItem(ItemCapability<T, C> capability, BiFunction<ItemStack, C, T> provider, ItemLike... items) {
 		for (ItemLike item : items)

@@ -1,18 +1,18 @@
 package net.neoforged.neoforge.event;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
 
-/** Stand-in for NeoForge's BuildCreativeModeTabContentsEvent. */
+/** NeoForge stand-in. */
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab.Output output;
+	private final CreativeModeTab tab;
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) {
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab tab) {
 		this.tabKey = tabKey;
-		this.output = output;
+		this.tab = tab;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
@@ -21,6 +21,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 
 	@Override
 	public void accept(ItemLike item) {
-		output.accept(item);
+		tab.accept(item);
 	}
 }

@@ -1,12 +1,11 @@
 package net.neoforged.neoforge.fluids;
 
-import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
-/** Stand-in for NeoForge's BaseFlowingFluid. */
+/** NeoForge stand-in. */
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 

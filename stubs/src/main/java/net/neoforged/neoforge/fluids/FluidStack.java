@@ -1,7 +1,7 @@
 package net.neoforged.neoforge.fluids;
 
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
-/** Stand-in for NeoForge's FluidStack. */
+/** NeoForge stand-in. */
 public record FluidStack(Fluid getFluid, int getAmount) {
 }

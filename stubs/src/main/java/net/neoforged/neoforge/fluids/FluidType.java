@@ -1,6 +1,6 @@
 package net.neoforged.neoforge.fluids;
 
-/** Stand-in for NeoForge's FluidType. */
+/** NeoForge stand-in. */
 public class FluidType {
 	public FluidType(Properties properties) {
 	}

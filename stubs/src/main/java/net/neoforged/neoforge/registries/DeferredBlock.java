@@ -1,11 +1,11 @@
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 
-/** Stand-in for NeoForge's DeferredBlock. */
+/** NeoForge stand-in. */
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	protected DeferredBlock(ResourceKey<Block> key) {
-		super(key);
+	protected DeferredBlock(ResourceLocation id) {
+		super(id);
 	}
 }

@@ -1,27 +1,26 @@
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
-/** Stand-in for NeoForge's DeferredHolder: get() fails until its registry event. */
+/** NeoForge stand-in: get() fails until its registry event. */
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceKey<R> key;
+	private final ResourceLocation id;
 	private T value;
 
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
+	protected DeferredHolder(ResourceLocation id) {
+		this.id = id;
 	}
 
 	@Override
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Trying to access unbound value: " + key);
+			throw new IllegalStateException("Trying to access unbound value: " + id);
 		return value;
 	}
 
 	public ResourceLocation getId() {
-		return key.location();
+		return id;
 	}
 
 	void bind(R value) {

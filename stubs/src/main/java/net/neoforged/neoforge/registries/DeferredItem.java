@@ -1,11 +1,11 @@
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
-/** Stand-in for NeoForge's DeferredItem. */
+/** NeoForge stand-in. */
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	protected DeferredItem(ResourceKey<Item> key) {
-		super(key);
+	protected DeferredItem(ResourceLocation id) {
+		super(id);
 	}
 }

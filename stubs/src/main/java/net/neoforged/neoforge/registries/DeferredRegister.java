@@ -1,34 +1,29 @@
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Consumer;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.IEventBus;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.bus.api.*;
 
-/** Stand-in for NeoForge's DeferredRegister: refuses a name twice. */
+/** NeoForge stand-in: refuses a name twice. */
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final Registry<T> registry;
 	private final String namespace;
-	private final Map<String, Consumer<Registry<T>>> entries = new LinkedHashMap<>();
+	private final Function<ResourceLocation, DeferredHolder<T, ?>> holders;
+	private final Map<String, Runnable> entries = new LinkedHashMap<>();
 
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		this.registryKey = registryKey;
+	protected DeferredRegister(Registry<T> registry, String namespace, Function<ResourceLocation, DeferredHolder<T, ?>> holders) {
+		this.registry = registry;
 		this.namespace = namespace;
+		this.holders = holders;
 	}
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry.key(), namespace);
-	}
-
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		return new DeferredRegister<>(registryKey, namespace);
+		return new DeferredRegister<>(registry, namespace, DeferredHolder::new);
 	}
 
 	public static Blocks createBlocks(String namespace) {
@@ -40,52 +35,38 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
-		if (entries.putIfAbsent(name, registry -> holder.bind(Registry.register(registry, holder.getId(), supplier.get()))) != null)
+		DeferredHolder<T, I> holder = (DeferredHolder<T, I>) holders.apply(ResourceLocation.fromNamespaceAndPath(namespace, name));
+		if (entries.putIfAbsent(name, () -> holder.bind(Registry.register(registry, holder.getId(), supplier.get()))) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		return holder;
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
-		return new DeferredHolder<>(key);
-	}
-
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistry().key().equals(registryKey))
-				entries.values().forEach(entry -> entry.accept((Registry<T>) event.getRegistry()));
+			if (event.getRegistry() == registry)
+				entries.values().forEach(Runnable::run);
 		});
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
-			super(BuiltInRegistries.BLOCK.key(), namespace);
+			super(BuiltInRegistries.BLOCK, namespace, DeferredBlock::new);
 		}
 
 		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
 			return (DeferredBlock<B>) super.register(name, supplier);
 		}
-
-		@Override
-		protected <B extends Block> DeferredHolder<Block, B> createHolder(ResourceKey<Block> key) {
-			return new DeferredBlock<>(key);
-		}
 	}
 
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) {
-			super(BuiltInRegistries.ITEM.key(), namespace);
+			super(BuiltInRegistries.ITEM, namespace, DeferredItem::new);
 		}
 
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
 			return (DeferredItem<I>) super.register(name, supplier);
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
-			return new DeferredItem<>(key);
 		}
 	}
 }

@@ -1,9 +1,9 @@
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.Registry;
-import net.neoforged.neoforge.fluids.FluidType;
+import net.minecraft.core.*;
+import net.neoforged.neoforge.fluids.*;
 
-/** Stand-in for NeoForge's NeoForgeRegistries. */
+/** NeoForge stand-in. */
 public class NeoForgeRegistries {
-	public static final Registry<FluidType> FLUID_TYPES = new Registry<>("fluid_type");
+	public static final Registry<FluidType> FLUID_TYPES = new Registry<>();
 }

@@ -1,9 +1,9 @@
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.Registry;
-import net.neoforged.bus.api.Event;
+import net.minecraft.core.*;
+import net.neoforged.bus.api.*;
 
-/** Stand-in for NeoForge's RegisterEvent. */
+/** NeoForge stand-in. */
 public class RegisterEvent extends Event {
 	private final Registry<?> registry;
 

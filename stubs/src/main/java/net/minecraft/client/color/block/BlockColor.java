@@ -1,10 +1,10 @@
 package net.minecraft.client.color.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
-/** Stand-in for the game's BlockColor. */
+/** Game stand-in. */
 public interface BlockColor {
 	int getColor(BlockState state, BlockGetter level, BlockPos pos, int tintIndex);
 }

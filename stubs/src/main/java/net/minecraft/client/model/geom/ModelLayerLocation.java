@@ -1,7 +1,7 @@
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-/** Stand-in for the game's ModelLayerLocation. */
+/** Game stand-in. */
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

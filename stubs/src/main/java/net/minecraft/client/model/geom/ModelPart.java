@@ -1,5 +1,5 @@
 package net.minecraft.client.model.geom;
 
-/** Stand-in for the game's ModelPart. */
+/** Game stand-in. */
 public class ModelPart {
 }

@@ -1,9 +1,9 @@
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
-/** Stand-in for the game's EntityRenderer. */
+/** Game stand-in. */
 public abstract class EntityRenderer<T extends Entity> {
 	public abstract ResourceLocation getTextureLocation(T entity);
 }

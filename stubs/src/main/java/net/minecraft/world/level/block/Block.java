@@ -1,21 +1,17 @@
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
-/** Stand-in for the game's Block: asItem() is its registered item or air. */
+/** Game stand-in: asItem() is its registered item or air. */
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState = new BlockState(this);
-
 	public Block(Properties properties) {
 		super(properties);
 	}
 
 	public final BlockState defaultBlockState() {
-		return defaultBlockState;
+		return new BlockState(this);
 	}
 
 	@Override

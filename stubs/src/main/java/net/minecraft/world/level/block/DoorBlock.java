@@ -1,8 +1,8 @@
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
-/** Stand-in for the game's DoorBlock. */
+/** Game stand-in. */
 public class DoorBlock extends Block {
 	public DoorBlock(BlockSetType type, Properties properties) {
 		super(properties);

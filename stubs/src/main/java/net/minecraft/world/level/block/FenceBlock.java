@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block;
 
-/** Stand-in for the game's FenceBlock. */
+/** Game stand-in. */
 public class FenceBlock extends Block {
 	public FenceBlock(Properties properties) {
 		super(properties);

@@ -1,8 +1,8 @@
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 
-/** Stand-in for the game's FenceGateBlock. */
+/** Game stand-in. */
 public class FenceGateBlock extends Block {
 	public FenceGateBlock(WoodType type, Properties properties) {
 		super(properties);

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block;
 
-/** Stand-in for the game's LeavesBlock. */
+/** Game stand-in. */
 public class LeavesBlock extends Block {
 	public LeavesBlock(Properties properties) {
 		super(properties);

@@ -1,8 +1,8 @@
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.*;
 
-/** Stand-in for the game's LiquidBlock. */
+/** Game stand-in. */
 public class LiquidBlock extends Block {
 	private final FlowingFluid fluid;
 

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block;
 
-/** Stand-in for the game's RotatedPillarBlock. */
+/** Game stand-in. */
 public class RotatedPillarBlock extends Block {
 	public RotatedPillarBlock(Properties properties) {
 		super(properties);

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block;
 
-/** Stand-in for the game's SlabBlock. */
+/** Game stand-in. */
 public class SlabBlock extends Block {
 	public SlabBlock(Properties properties) {
 		super(properties);

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block;
 
-/** Stand-in for the game's SoundType. */
+/** Game stand-in. */
 public enum SoundType {
 	WOOD, GRASS, STONE
 }

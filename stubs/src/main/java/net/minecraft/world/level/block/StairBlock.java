@@ -1,8 +1,8 @@
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
-/** Stand-in for the game's StairBlock. */
+/** Game stand-in. */
 public class StairBlock extends Block {
 	public StairBlock(BlockState baseState, Properties properties) {
 		super(properties);

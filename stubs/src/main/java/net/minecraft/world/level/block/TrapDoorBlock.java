@@ -1,8 +1,8 @@
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
-/** Stand-in for the game's TrapDoorBlock. */
+/** Game stand-in. */
 public class TrapDoorBlock extends Block {
 	public TrapDoorBlock(BlockSetType type, Properties properties) {
 		super(properties);

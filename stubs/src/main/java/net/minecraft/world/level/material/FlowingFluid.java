@@ -1,6 +1,6 @@
 package net.minecraft.world.level.material;
 
-/** Stand-in for the game's FlowingFluid. */
+/** Game stand-in. */
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getSource();
 }

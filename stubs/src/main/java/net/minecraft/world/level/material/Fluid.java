@@ -1,9 +1,9 @@
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.neoforged.neoforge.fluids.FluidType;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.fluids.*;
 
-/** Stand-in for the game's Fluid. */
+/** Game stand-in. */
 public abstract class Fluid {
 	public abstract Item getBucket();
 

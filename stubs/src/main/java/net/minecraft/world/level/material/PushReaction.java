@@ -1,6 +1,6 @@
 package net.minecraft.world.level.material;
 
-/** Stand-in for the game's PushReaction. */
+/** Game stand-in. */
 public enum PushReaction {
 	DESTROY
 }

@@ -1,7 +1,7 @@
 package net.neoforged.fml.event.lifecycle;
 
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
-/** Stand-in for NeoForge's FMLClientSetupEvent. */
+/** NeoForge stand-in. */
 public class FMLClientSetupEvent extends Event {
 }

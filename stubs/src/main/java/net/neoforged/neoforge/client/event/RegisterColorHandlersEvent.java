@@ -1,11 +1,10 @@
 package net.neoforged.neoforge.client.event;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.color.block.BlockColor;
-import net.neoforged.bus.api.Event;
+import java.util.*;
+import net.minecraft.client.color.block.*;
+import net.neoforged.bus.api.*;
 
-/** Stand-in for NeoForge's RegisterColorHandlersEvent. */
+/** NeoForge stand-in. */
 public class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
 		public final Map<net.minecraft.world.level.block.Block, BlockColor> blockColors = new HashMap<>();

@@ -1,8 +1,8 @@
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
-/** Stand-in for the game's LayerDefinition. */
+/** Game stand-in. */
 public class LayerDefinition {
 	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
 		return new LayerDefinition();

@@ -1,5 +1,5 @@
 package net.minecraft.client.model.geom.builders;
 
-/** Stand-in for the game's MeshDefinition. */
+/** Game stand-in. */
 public class MeshDefinition {
 }

@@ -1,9 +1,8 @@
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-/** Stand-in for the game's AttributeSupplier. */
+/** Game stand-in. */
 public record AttributeSupplier(Map<Attributes, Double> values) {
 	public double getValue(Attributes attribute) {
 		return values.get(attribute);

@@ -1,6 +1,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
-/** Stand-in for the game's Attributes. */
+/** Game stand-in. */
 public enum Attributes {
 	MAX_HEALTH, MOVEMENT_SPEED
 }

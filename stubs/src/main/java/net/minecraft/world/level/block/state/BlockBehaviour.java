@@ -1,12 +1,12 @@
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
 
-/** Stand-in for the game's BlockBehaviour. */
+/** Game stand-in. */
 public abstract class BlockBehaviour {
 	private final boolean canOcclude;
 
@@ -23,6 +23,12 @@ public abstract class BlockBehaviour {
 
 		public static Properties of() {
 			return new Properties();
+		}
+
+		public static Properties ofFullCopy(BlockBehaviour block) {
+			Properties properties = new Properties();
+			properties.canOcclude = block.canOcclude;
+			return properties;
 		}
 
 		public Properties noOcclusion() {

@@ -1,16 +1,7 @@
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
-/** Stand-in for the game's BlockState. */
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
+/** Game stand-in. */
+public record BlockState(Block block) {
 }

@@ -1,17 +1,10 @@
 package net.neoforged.neoforge.fluids.capability.wrappers;
 
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.fluids.FluidStack;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.fluids.*;
 
-/** Stand-in for NeoForge's FluidBucketWrapper: a bucket's worth of its fluid. */
-public class FluidBucketWrapper {
-	private final ItemStack container;
-
-	public FluidBucketWrapper(ItemStack container) {
-		this.container = container;
-	}
-
+/** NeoForge stand-in. */
+public record FluidBucketWrapper(ItemStack container) {
 	public FluidStack getFluidInTank(int tank) {
 		return new FluidStack(((BucketItem) container.getItem()).content, 1000);
 	}

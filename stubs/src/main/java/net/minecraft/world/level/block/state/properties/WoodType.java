@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block.state.properties;
 
-/** Stand-in for the game's WoodType. */
+/** Game stand-in. */
 public enum WoodType {
 	OAK
 }

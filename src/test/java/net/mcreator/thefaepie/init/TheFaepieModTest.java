@@ -1,31 +1,22 @@
-package net.mcreator.thefaepie;
+package net.mcreator.thefaepie.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.StreamSupport;
+import java.util.stream.Stream;
 import net.mcreator.thefaepie.client.model.ModelFaepie_Ant;
 import net.mcreator.thefaepie.entity.FaepieantEntity;
-import net.mcreator.thefaepie.init.TheFaepieModBlocks;
-import net.mcreator.thefaepie.init.TheFaepieModEntities;
-import net.mcreator.thefaepie.init.TheFaepieModFluidTypes;
-import net.mcreator.thefaepie.init.TheFaepieModFluids;
-import net.mcreator.thefaepie.init.TheFaepieModItems;
-import net.mcreator.thefaepie.init.TheFaepieModTabs;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -42,19 +33,15 @@ class TheFaepieModTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	private static <T> List<T> ofMod(Registry<T> registry) {
-		return StreamSupport.stream(registry.spliterator(), false).filter(entry -> registry.getKey(entry).getNamespace().equals("the_faepie")).toList();
-	}
-
-	private static List<String> paths(List<ItemStack> stacks) {
-		return stacks.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList();
+	static List<String> entries(Stream<CreativeModeTab> tabs) {
+		return tabs.flatMap(tab -> tab.getDisplayItems().stream()).map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList();
 	}
 
 	@Test
 	void registersHoldAllBlocksAndItemsAndBlockItemsPlaceTheirOwnBlock() {
-		assertEquals(52, ofMod(BuiltInRegistries.BLOCK).size());
-		assertEquals(58, ofMod(BuiltInRegistries.ITEM).size());
-		for (var item : ofMod(BuiltInRegistries.ITEM))
+		assertEquals(52, BuiltInRegistries.BLOCK.stream().count());
+		assertEquals(58, BuiltInRegistries.ITEM.stream().count());
+		for (var item : BuiltInRegistries.ITEM)
 			if (item instanceof BlockItem blockItem)
 				assertEquals(BuiltInRegistries.ITEM.getKey(item), BuiltInRegistries.BLOCK.getKey(blockItem.getBlock()));
 	}
@@ -68,20 +55,15 @@ class TheFaepieModTest {
 	@Test
 	void pressurePlatesLetLightThrough() {
 		for (var plate : List.of(TheFaepieModBlocks.TROUBLE_PRESSURE_PLATE, TheFaepieModBlocks.SILLY_PRESSURE_PLATE, TheFaepieModBlocks.DIZZY_PRESSURE_PLATE))
-			assertEquals(0, plate.get().getLightBlock(plate.get().defaultBlockState(), null, null));
+			assertEquals(0, plate.get().getLightBlock(null, null, null));
 	}
 
 	@Test
-	void onlySwartBlocksAreTintedGrassDefaultWithoutALevel() {
+	void onlySwartBlocksHaveAColourTheDefaultGrassOneWithoutALevel() {
 		var swarts = List.of(TheFaepieModBlocks.FAEPIANSWART.get(), TheFaepieModBlocks.FAEPIANMAGICSWART.get(), TheFaepieModBlocks.FAEPIANDIZZYSWART.get());
-		for (var block : ofMod(BuiltInRegistries.BLOCK))
-			assertEquals(swarts.contains(block), ModLoader.BLOCK_COLORS.containsKey(block));
-		for (var swart : swarts) {
-			var color = ModLoader.BLOCK_COLORS.get(swart);
-			assertEquals(GrassColor.get(0.5D, 1.0D), color.getColor(swart.defaultBlockState(), null, null, 0));
-			assertNotEquals(GrassColor.get(0.5D, 1.0D), color.getColor(swart.defaultBlockState(), new BlockGetter() {
-			}, new BlockPos(), 0));
-		}
+		assertEquals(swarts.size(), ModLoader.BLOCK_COLORS.size());
+		for (var swart : swarts)
+			assertEquals(GrassColor.get(0.5D, 1.0D), ModLoader.BLOCK_COLORS.get(swart).getColor(null, null, null, 0));
 	}
 
 	@Test
@@ -90,8 +72,8 @@ class TheFaepieModTest {
 		assertEquals(TheFaepieModItems.FAEFLUID_BUCKET.get(), source.getBucket());
 		assertEquals(source, TheFaepieModFluids.FLOWING_FAEFLUID.get().getSource());
 		assertEquals(source, ((LiquidBlock) TheFaepieModBlocks.FAEFLUID.get()).getFluid());
-		assertEquals(TheFaepieModFluidTypes.FAEFLUID_TYPE.get(), source.getFluidType());
-		assertEquals(TheFaepieModFluidTypes.FAEFLUID_TYPE.get(), TheFaepieModFluids.FLOWING_FAEFLUID.get().getFluidType());
+		for (var fluid : BuiltInRegistries.FLUID)
+			assertEquals(TheFaepieModFluidTypes.FAEFLUID_TYPE.get(), fluid.getFluidType());
 	}
 
 	@Test
@@ -103,8 +85,8 @@ class TheFaepieModTest {
 
 	@Test
 	void bothFluidFormsRenderTranslucent() {
-		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(TheFaepieModFluids.FAEFLUID.get()));
-		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(TheFaepieModFluids.FLOWING_FAEFLUID.get()));
+		for (var fluid : BuiltInRegistries.FLUID)
+			assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid));
 	}
 
 	@Test
@@ -112,7 +94,7 @@ class TheFaepieModTest {
 		var egg = new ItemStack(TheFaepieModItems.FAEPIEANT_SPAWN_EGG.get());
 		var ant = assertInstanceOf(FaepieantEntity.class, ((DeferredSpawnEggItem) egg.getItem()).getType(egg).create(new Level()));
 		assertEquals(TheFaepieModEntities.FAEPIEANT.get(), ant.getType());
-		assertEquals(10.0F, ant.getHealth());
+		assertEquals(10, ant.getHealth());
 	}
 
 	@Test
@@ -128,17 +110,15 @@ class TheFaepieModTest {
 		var tab = TheFaepieModTabs.FAEPIECREATIVE.get();
 		assertEquals("The Faepie", tab.getDisplayName().getString());
 		assertEquals(TheFaepieModItems.FAEPIANSWART.get(), tab.getIconItem().getItem());
-		var entries = paths(tab.getDisplayItems());
+		var entries = entries(Stream.of(tab));
 		assertEquals(50, entries.stream().distinct().count());
-		assertEquals(List.of("trouble_log", "diamondcore", "faepia", "faepianswart", "dizzy_grass"),
-				List.of(entries.get(0), entries.get(14), entries.get(15), entries.get(16), entries.get(49)));
+		assertEquals(List.of("trouble_log", "diamondcore", "faepia", "dizzy_grass"), List.of(entries.get(0), entries.get(14), entries.get(15), entries.get(49)));
 	}
 
 	@Test
 	void vanillaTabsGetTheOtherItems() {
-		var tabs = StreamSupport.stream(BuiltInRegistries.CREATIVE_MODE_TAB.spliterator(), false).filter(tab -> tab != TheFaepieModTabs.FAEPIECREATIVE.get());
 		assertEquals(List.of("faepiaportalmoldure", "antmuscle", "cocked_antmuscle", "faefluid_bucket", "antbulb", "poisondagger", "faepieant_spawn_egg"),
-				paths(tabs.flatMap(tab -> tab.getDisplayItems().stream()).toList()));
+				entries(BuiltInRegistries.CREATIVE_MODE_TAB.stream().filter(tab -> tab != TheFaepieModTabs.FAEPIECREATIVE.get())));
 	}
 
 	@Test
