@@ -2,7 +2,6 @@ package net.mcreator.thefaepie.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -102,7 +101,7 @@ class TheFaepieModTest {
 		var renderer = (MobRenderer<FaepieantEntity, ?>) ModLoader.RENDERERS.get(TheFaepieModEntities.FAEPIEANT.get());
 		assertInstanceOf(ModelFaepie_Ant.class, renderer.getModel());
 		var texture = renderer.getTextureLocation(null);
-		assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
+		assertTrue(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()) != null);
 	}
 
 	@Test

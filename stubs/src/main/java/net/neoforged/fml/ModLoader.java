@@ -72,9 +72,9 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
-		print("Blocks", BuiltInRegistries.BLOCK, block -> BLOCK_COLORS.containsKey(block)
-				? ", tint " + Integer.toHexString(BLOCK_COLORS.get(block).getColor(block.defaultBlockState(), null, null, 0))
-				: "");
+		print("Blocks", BuiltInRegistries.BLOCK, block -> (block.asItem() == Items.AIR ? "" : ", item")
+				+ (block instanceof LiquidBlock liquid ? ", liquid of " + BuiltInRegistries.FLUID.getKey(liquid.getFluid()) : "")
+				+ (BLOCK_COLORS.containsKey(block) ? ", tint " + Integer.toHexString(BLOCK_COLORS.get(block).getColor(null, null, null, 0)) : ""));
 		print("Items", BuiltInRegistries.ITEM, item -> {
 			ItemStack stack = new ItemStack(item);
 			FluidBucketWrapper bucket = stack.getCapability(Capabilities.FluidHandler.ITEM);
