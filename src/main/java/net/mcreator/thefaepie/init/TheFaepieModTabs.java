@@ -90,6 +90,7 @@ public class TheFaepieModTabs {
 		// Comparing keys with == works because resource keys are interned, one instance per id.
 		if (event.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			event.accept(TheFaepieModBlocks.FAEPIAPORTALMOLDURE.get().asItem());
+			event.accept(TheFaepieModBlocks.FAESTONE.get().asItem());
 		} else if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			event.accept(TheFaepieModItems.FAEFLUID_BUCKET.get());
 		} else if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {

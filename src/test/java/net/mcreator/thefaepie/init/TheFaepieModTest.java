@@ -116,7 +116,7 @@ class TheFaepieModTest {
 
 	@Test
 	void vanillaTabsGetTheOtherItems() {
-		assertEquals(List.of("faepiaportalmoldure", "antmuscle", "cocked_antmuscle", "faefluid_bucket", "antbulb", "poisondagger", "faepieant_spawn_egg"),
+		assertEquals(List.of("faepiaportalmoldure", "faestone", "antmuscle", "cocked_antmuscle", "faefluid_bucket", "antbulb", "poisondagger", "faepieant_spawn_egg"),
 				entries(BuiltInRegistries.CREATIVE_MODE_TAB.stream().filter(tab -> tab != TheFaepieModTabs.FAEPIECREATIVE.get())));
 	}
 

@@ -5,7 +5,7 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
-/** Game stand-in: its own builder; refuses air and repeats. */
+/** Game stand-in. */
 public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	private Component displayName;
